@@ -1,0 +1,12 @@
+package com.mycompany.gastroweb_movil;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+        /**
+         * Permission name for cloud-to-device messages, scoped to this package.
+         */
+        public static final String C2D_MESSAGE="com.mycompany.gastroweb_movil.permission.C2D_MESSAGE";
+    }
+}
