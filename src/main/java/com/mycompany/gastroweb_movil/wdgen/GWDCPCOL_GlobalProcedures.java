@@ -125,7 +125,7 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Re-authenticates with the stored token and returns -1 without calling the service when
-	 * gsToken equals 0. Unlike fWD_login, nothing is persisted here.
+	 * gsToken equals 0. Like fWD_login, it persists the token the service returns.
 	 */
 	public static WDObjet fWD_intentarLoginToken()
 	{
@@ -155,8 +155,10 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					GWDPGastroweb_movil.ms_Project.vWD_gsNombreSociedad.setValeur(vWD_wsDatos.get("loginTokenResult").get("Sociedad"));
 					GWDPGastroweb_movil.ms_Project.vWD_gsNombreSocio.setValeur(vWD_wsDatos.get("loginTokenResult").get("Nombre"));
 					GWDPGastroweb_movil.ms_Project.vWD_gsFechaMax.setValeur(vWD_wsDatos.get("loginTokenResult").get("FechaMax"));
-					// The returned token replaces the one sent, so later calls use the new value.
+					// The returned token replaces the one sent, so later calls and the next start use
+					// the new value.
 					GWDPGastroweb_movil.ms_Project.vWD_gsToken.setValeur(vWD_wsDatos.get("loginTokenResult").get("sToken"));
+					WDAPIPersist.sauveParametre("gwtoken", GWDPGastroweb_movil.ms_Project.vWD_gsToken.getString());
 					if (vWD_wsDatos.get("loginTokenResult").get("TipoReserva").opDiff(""))
 					{
 						GWDPGastroweb_movil.ms_Project.vWD_gsTipoReserva.setValeur(vWD_wsDatos.get("loginTokenResult").get("TipoReserva"));

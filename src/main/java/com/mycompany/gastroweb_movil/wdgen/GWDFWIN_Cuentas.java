@@ -334,9 +334,10 @@ public class GWDFWIN_Cuentas
 			
 		
 			
-			// The "GastroWeb" connection is described and then opened. The payment-form query in
-			// init and the account writes in BTN_Aceptar use this database.
-			WDAPIHF.hDecritConnexion( WDAPIHF.getConnexion( "GastroWeb" ), "admin", "", "192.168.20.192:4900", "GastroWeb", "WinDevClientServeurHF" );
+			// The "GastroWeb" connection is described and then opened, on the host of gsIpConexion
+			// as WIN_Tiquet does. The payment-form query in init and the account writes in
+			// BTN_Aceptar use this database.
+			WDAPIHF.hDecritConnexion( WDAPIHF.getConnexion( "GastroWeb" ), "admin", "", WDAPIChaine.extraitChaine( GWDPGastroweb_movil.ms_Project.vWD_gsIpConexion, 1, new WDChaineU( ":" ) ).opPlus( ":4900" ).getString(), "GastroWeb", "WinDevClientServeurHF" );
 			
 			WDAPIHF.hOuvreConnexion( WDAPIHF.getConnexion( "GastroWeb" ));
 			

@@ -147,10 +147,9 @@ public class GWDFWIN_Historial extends WDFenetre
 							mWD_LOOP_Reservas.get(vWD_Subscript).get("IMG_imagen").setValeur("C:\\My Mobile Projects\\IosGastroweb_movil\\cancel.png");
 							mWD_LOOP_Reservas.get(vWD_Subscript).get("STC_estado").setValeur(WDChaineMultilangue.getString("rechazado",  "Baztertua"));
 							mWD_LOOP_Reservas.get(vWD_Subscript).get("STC_estado_hidden").setValeur("rechazado");
-							// Rejected and cancelled rows store "0" as their Id. The selection
-							// handler never sends such a row to the cancel call, because it stops
-							// earlier on their status key.
-							mWD_LOOP_Reservas.get(vWD_Subscript).get("STC_id").setLibelle((new WDEntier(0)).getString());
+							// A rejected row keeps its Id: the selection handler finds its reason by
+							// it, and never sends such a row to the cancel call, because it stops
+							// earlier on its status key.
 						}
 						else if (vWD_Reservas.get("listadoReservasResult").get(vWD_i).get("bCancelado").opEgal(true))
 						{
@@ -1442,9 +1441,17 @@ public class GWDFWIN_Historial extends WDFenetre
 			WDObjet _WDExpSelon0 = get(vWD_nSeleccionado).get("STC_estado_hidden");
 			if (_WDExpSelon0.opEgal("rechazado"))
 			{
-				// Shows sMotivoRechazo, read from the response stored in init at the selected
-				// index.
-				WDAPIDialogue.info(vWD_Reservas.get("listadoReservasResult").get(vWD_nSeleccionado).get("sMotivoRechazo").getString());
+				// Shows sMotivoRechazo, read from the response stored in init at the result row
+				// of this Id (a reservation over several tables takes several result rows, so the
+				// loop row's index is not the result row's).
+				for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(vWD_Reservas.get("listadoReservasResult").getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc())
+				{
+					if (vWD_Reservas.get("listadoReservasResult").get(vWD_i).get("Id").opEgal(vWD_id))
+					{
+						WDAPIDialogue.info(vWD_Reservas.get("listadoReservasResult").get(vWD_i).get("sMotivoRechazo").getString());
+						break;
+					}
+				}
 			}
 			else if (_WDExpSelon0.opEgal("anulado"))
 			{

@@ -1720,7 +1720,10 @@ public class GWDFWIN_Tiquet extends WDFenetre
 					{
 						// The selection is walked from its last rank down to rank 1, so deleting a
 						// row never changes the rank of a selection still waiting to be processed.
-						// The row number is looked up again on each pass.
+						// The row number is looked up again on each pass. garrTiquet keeps the
+						// rows' order, so the ticket line goes at the same index: BTN_Confirmar
+						// hands the array on and BTN_Cerrar saves it.
+						WDAPITableau.tableauSupprime(vWD_garrTiquet, WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Detalle, vWD_i.getInt()).getInt());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_LOOP_Detalle, WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Detalle, vWD_i.getInt()).getInt());
 					}
 					mWD_STC_Total.setValeur(0);
