@@ -93,10 +93,17 @@ final class Escenario implements AutoCloseable
 		}
 	}
 
-	/** The last screen printed: from its window's header on. */
+	/** The last screen printed: from its window's header on, without the end line. */
 	static String ultimaPantalla(String salida)
 	{
-		return salida.substring(salida.lastIndexOf("\n== ") + 1);
+		String pantallas = salida.replaceFirst("== application ended ==\n$", "");
+		return pantallas.substring(pantallas.lastIndexOf("\n== ") + 1);
+	}
+
+	/** How many times the text appears. */
+	static int veces(String salida, String texto)
+	{
+		return salida.split(java.util.regex.Pattern.quote(texto), -1).length - 1;
 	}
 
 	/** The screen printed after the last command starting with that text. */
