@@ -7,13 +7,10 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-public class WDListe extends WDChamp
+public class WDListe extends WDChampLignes
 {
-	/** Selection mode 4: several rows may be selected. */
-	public static final int SELECTION_MULTIPLE = 4;
-
 	/** One row: its text, whether it is selected, its background colour. */
 	public class Ligne extends WDObjet
 	{
@@ -71,14 +68,6 @@ public class WDListe extends WDChamp
 	}
 
 	private final List<Ligne> lignes = new ArrayList<>();
-	private int modeSelection;
-	private int courante;
-
-	public void setModeSelection(int mode)
-	{
-		modeSelection = mode;
-	}
-
 	public void ajouterElement(String texte)
 	{
 		lignes.add(new Ligne(texte));
@@ -113,35 +102,5 @@ public class WDListe extends WDChamp
 		Ligne l = lignes.get(n - 1);
 		l.setSelectionnee(modeSelection != SELECTION_MULTIPLE || !l.selectionnee);
 		courante = n;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return courante;
-	}
-
-	@Override
-	public String getString()
-	{
-		return Integer.toString(courante);
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier(courante);
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		courante = v.getInt();
 	}
 }

@@ -5,11 +5,10 @@ package fr.pcsoft.wdjava.ui.champs.zml;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-public class WDZoneMultiligne extends WDChamp
+public class WDZoneMultiligne extends WDChampLignes
 {
 	/** A line and the controls on it. */
 	public static class LigneZMLStatique
@@ -44,7 +43,6 @@ public class WDZoneMultiligne extends WDChamp
 	}
 
 	private final List<LigneZMLStatique> lignes = new ArrayList<>();
-	private int selection;
 
 	public void initialiserSousObjets()
 	{
@@ -64,37 +62,7 @@ public class WDZoneMultiligne extends WDChamp
 	{
 		if (n < 1 || n > lignes.size())
 			throw new IndexOutOfBoundsException(nom + " has no line " + n);
-		selection = n;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return selection;
-	}
-
-	@Override
-	public String getString()
-	{
-		return Integer.toString(selection);
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier(selection);
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		selection = v.getInt();
+		courante = n;
 	}
 
 	public void setIndiceModeleLigneDynamique(Object... p) {}

@@ -10,12 +10,10 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-public class WDZoneRepetee extends WDChamp
+public class WDZoneRepetee extends WDChampLignes
 {
-	/** Selection mode 4: several rows may be selected. */
-	public static final int SELECTION_MULTIPLE = 4;
-
 	/** A row's copy of one field: same input type and mask, its own value. */
 	public static class Cellule extends WDChamp
 	{
@@ -92,8 +90,6 @@ public class WDZoneRepetee extends WDChamp
 
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final List<Ligne> lignes = new ArrayList<>();
-	private int modeSelection;
-	private int courante;
 
 	public void initialiserSousObjets()
 	{
@@ -106,11 +102,6 @@ public class WDZoneRepetee extends WDChamp
 
 	public void creerAttributAuto()
 	{
-	}
-
-	public void setModeSelection(int mode)
-	{
-		modeSelection = mode;
 	}
 
 	protected boolean isModeMultiColonne()
@@ -178,41 +169,6 @@ public class WDZoneRepetee extends WDChamp
 	public WDObjet getOccurrence()
 	{
 		return new WDEntier(lignes.size());
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return courante;
-	}
-
-	@Override
-	public String getString()
-	{
-		return Integer.toString(courante);
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier(courante);
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		courante = v.getInt();
-	}
-
-	@Override
-	public void terminerInitialisation()
-	{
 	}
 
 	public void setSaisieEnCascade(Object... p) {}
