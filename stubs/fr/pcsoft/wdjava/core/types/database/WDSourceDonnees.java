@@ -65,7 +65,7 @@ public class WDSourceDonnees extends WDObjet
 
 	public void lireDernier()
 	{
-		lire(resultat.size() - 1 < 0 ? 0 : resultat.size() - 1);
+		lire(Math.max(0, resultat.size() - 1));
 	}
 
 	public boolean trouve()

@@ -117,11 +117,6 @@ public abstract class WDFenetre extends WDChamp
 		return titre;
 	}
 
-	public boolean isOuverte()
-	{
-		return ouverte;
-	}
-
 	public void setOuverte(boolean ouverte)
 	{
 		this.ouverte = ouverte;

@@ -20,11 +20,6 @@ public class PageGraphics
 		this.page = page;
 	}
 
-	final DrawingItem getPage()
-	{
-		return page;
-	}
-
 	public void clear()
 	{
 		page = null;
