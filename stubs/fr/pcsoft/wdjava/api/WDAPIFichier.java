@@ -78,4 +78,15 @@ public final class WDAPIFichier
 			return new WDEntier(-1);
 		}
 	}
+
+	public static void fFerme(int fichier)
+	{
+		try (OutputStream sortie = ouverts.remove(fichier))
+		{
+		}
+		catch (IOException e)
+		{
+			// the lines are already written: fEcritLigne flushes each one
+		}
+	}
 }

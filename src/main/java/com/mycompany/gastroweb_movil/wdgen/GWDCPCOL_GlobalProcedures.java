@@ -27,8 +27,8 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 {
 	/**
-	 * Returns -1 when no token is held (gsToken equals 0), 2 when the loginToken call answers 1,
-	 * and 1 for any other answer.
+	 * Returns -1 when no token is held (gsToken equals 0), 2 when the loginToken call accepts
+	 * gsToken (its result has an Id above 0), and 1 for any other answer.
 	 */
 	public static WDObjet fWD_inicioLogin()
 	{
@@ -38,7 +38,7 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			if (GWDPGastroweb_movil.ms_Project.vWD_gsToken.opDiff(0))
 			{
-				if (WDWSManager.getClientWS("webServiceGastroweb", "webServiceGastroweb").invoquerMethode("loginToken", null).opEgal(1))
+				if (WDWSManager.getClientWS("webServiceGastroweb", "webServiceGastroweb").invoquerMethode("loginToken", GWDPGastroweb_movil.ms_Project.vWD_gsToken).get("loginTokenResult").get("Id").opSup(0))
 				{
 					fWD_inicioLoginResult_xx.setValeur(1 + 1);
 				}

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -177,8 +178,7 @@ public class GWDFWIN_Cuentas
 					// Every element of garrTiquet is visited, but a row is drawn only while
 					// nBordePosY1 < 50. Rows start at 21 and step by 3, so rows at 21, 24, … 48
 					// are printed, which is ten rows. The eleventh would start at 51. Elements
-					// after the tenth are neither printed nor added to rTotal, so the printed
-					// Total can be lower than the total init shows on screen.
+					// after the tenth are not printed, but they are added to rTotal.
 					while( vWD_i.opInfEgal( vWD_garrTiquet.getOccurrence() ) ) 				{
 						if( vWD_nBordePosY1.opInf( 50 ) ) 					{
 							
@@ -206,11 +206,11 @@ public class GWDFWIN_Cuentas
 							// nTextoPosY positions the text. Both start at 21 and must advance by
 							// the same 3, or text and bands drift apart.
 							vWD_nBordePosY1.setValeur( vWD_nBordePosY1.opPlus( 3 ) );
-							
-							// Only rows that were actually drawn are summed. Skipped elements
-							// beyond the tenth are not part of the printed Total.
-							vWD_rTotal.setValeur( vWD_rTotal.opPlus( ((GWDCSTTiquet)vWD_garrTiquet.get(vWD_i).getValeur()).mWD_rImporte ) );
 						}
+						
+						// Every element is summed, drawn or not, so the printed Total is the
+						// amount due.
+						vWD_rTotal.setValeur( vWD_rTotal.opPlus( ((GWDCSTTiquet)vWD_garrTiquet.get(vWD_i).getValeur()).mWD_rImporte ) );
 						
 						vWD_i.opInc();
 					}
@@ -290,6 +290,7 @@ public class GWDFWIN_Cuentas
 						// Prefixes the partner name with "Socio: ", for example "Socio: " followed
 						// by gsNombreSocio.
 						vWD_nResWrite.setValeur( WDAPIFichier.fEcritLigne( vWD_ResCreation.getInt(), (new WDChaineU( "Socio: ").opPlus( GWDPGastroweb_movil.vWD_gsNombreSocio)).getString()  ) );
+						WDAPIFichier.fFerme( vWD_ResCreation.getInt() );
 									   
 					}
 	         
@@ -335,9 +336,10 @@ public class GWDFWIN_Cuentas
 		
 			
 			// The "GastroWeb" connection is described and then opened, on the host of gsIpConexion
-			// as WIN_Tiquet does. The payment-form query in init and the account writes in
+			// with the account of the settings UsuarioBD and ClaveBD, as WIN_Tiquet does. The
+			// payment-form query in init and the account writes in
 			// BTN_Aceptar use this database.
-			WDAPIHF.hDecritConnexion( WDAPIHF.getConnexion( "GastroWeb" ), "admin", "", WDAPIChaine.extraitChaine( GWDPGastroweb_movil.ms_Project.vWD_gsIpConexion, 1, new WDChaineU( ":" ) ).opPlus( ":4900" ).getString(), "GastroWeb", "WinDevClientServeurHF" );
+			WDAPIHF.hDecritConnexion( WDAPIHF.getConnexion( "GastroWeb" ), WDAPIPersist.chargeParametre( "UsuarioBD", "admin" ).getString(), WDAPIPersist.chargeParametre( "ClaveBD", "" ).getString(), WDAPIChaine.extraitChaine( GWDPGastroweb_movil.ms_Project.vWD_gsIpConexion, 1, new WDChaineU( ":" ) ).opPlus( ":4900" ).getString(), "GastroWeb", "WinDevClientServeurHF" );
 			
 			WDAPIHF.hOuvreConnexion( WDAPIHF.getConnexion( "GastroWeb" ));
 			
@@ -1367,9 +1369,9 @@ public class GWDFWIN_Cuentas
 		 // is written into every detail row.
 		 WDObjet vWD_nCuentasID = new WDEntier();
 			// Only element 1's nCuentaID decides whether an existing account is updated (> 0) or a
-			// new one is added. That one id is applied to every line, and garrTiquet must hold at
-			// least one element before this line runs.
-			if((((GWDCSTTiquet)vWD_garrTiquet.get(1).getValeur()).mWD_nCuentaID).opSup( 0 ) ) 					{
+			// new one is added. That one id is applied to every line; an empty garrTiquet adds a
+			// new account.
+			if(vWD_garrTiquet.getOccurrence().opSup( 0 ) && (((GWDCSTTiquet)vWD_garrTiquet.get(1).getValeur()).mWD_nCuentaID).opSup( 0 ) ) 					{
 					 WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("cuentas"), WDAPIHF.getRubriqueSansCasseNiAccent("cuentasid"), ((GWDCSTTiquet)vWD_garrTiquet.get(1).getValeur()).mWD_nCuentaID );
 						if( (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("cuentas") )).getBoolean() ) 						{
 								WDAPIHF.getFichierSansCasseNiAccent("cuentas").getRubriqueSansCasseNiAccent("sociosid" ).setValeur( GWDPGastroweb_movil.vWD_gsSocioId );

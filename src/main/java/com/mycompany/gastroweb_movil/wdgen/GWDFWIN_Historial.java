@@ -817,6 +817,7 @@ public class GWDFWIN_Historial extends WDFenetre
 					{
 						WDAPIDialogue.info("Reserva cancelada");
 						mWD_LOOP_Reservas.get(vWD_nSeleccionado).get("STC_estado").setValeur("cancelado");
+						mWD_LOOP_Reservas.get(vWD_nSeleccionado).get("STC_estado_hidden").setValeur("anulado");
 						mWD_LOOP_Reservas.get(vWD_nSeleccionado).get("IMG_imagen").setValeur("N:\\USR\\WinDev\\Gastroweb_movil\\Gastroweb_movil\\cancel.png");
 					}
 					else

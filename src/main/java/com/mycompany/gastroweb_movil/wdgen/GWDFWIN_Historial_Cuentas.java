@@ -942,8 +942,8 @@ public  class GWDFWIN_Historial_Cuentas extends WDFenetre
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 402);
 		// Title depends on the current language; the two strings are the first and second language
-		// variants.
-		super.setTitre(WDChaineMultilangue.getString("Historial de cuentas", "Historial de reservas"));
+		// variants (the second is not translated, as in WIN_Historial).
+		super.setTitre(WDChaineMultilangue.getString("Historial de cuentas", "Historial de cuentas"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);

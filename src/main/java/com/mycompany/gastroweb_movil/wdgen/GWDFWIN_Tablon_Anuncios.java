@@ -992,7 +992,7 @@ public class GWDFWIN_Tablon_Anuncios extends WDFenetre
 				// Code : Si <i>Noeud de type TypeAvecPointeurNul</i> (<i>Type simple</i>) %gAnuncios%[<i>listadoAnunciosResult</i>].%bLeido%[%i%] est egal(e) à Vrai
 				if (vWD_gAnuncios.get("listadoAnunciosResult").get(vWD_i).get("bLeido").opEgal(true))
 				{
-					mWD_LOOP_Anuncios.get(vWD_i).get("IMG_Leido").setValeur(mWD_LOOP_Anuncios.mWD_IMG_Leido);
+					mWD_LOOP_Anuncios.get(vWD_i).get("IMG_Leido").setValeur(mWD_IMG_LeidoOK);
 					mWD_LOOP_Anuncios.get(vWD_i).get("STC_estado").setValeur(WDChaineMultilangue.getString("Leido", "Irakurrita"));
 				}
 				// Code : Sinon

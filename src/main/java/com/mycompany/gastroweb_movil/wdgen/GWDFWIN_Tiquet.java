@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,11 +56,12 @@ public class GWDFWIN_Tiquet extends WDFenetre
 			// "server:4900".
 			vWD_gsBaseDatos.setValeur(WDAPIChaine.extraitChaine(GWDPGastroweb_movil.ms_Project.vWD_gsIpConexion, 1, new WDChaineU(":")));
 			super.ajouterVariableGlobale("gsBaseDatos", vWD_gsBaseDatos);
-			// Connexion au serveur HFSQL
+			// Connexion au serveur HFSQL, with the database account kept in the settings
+			// (UsuarioBD, ClaveBD; admin with an empty password when unset)
 			WDAPIHF.hDecritConnexion(
 				WDAPIHF.getConnexion("GastroWeb"),
-				"admin",
-				"",
+				WDAPIPersist.chargeParametre("UsuarioBD", "admin").getString(),
+				WDAPIPersist.chargeParametre("ClaveBD", "").getString(),
 				vWD_gsBaseDatos.opPlus(":4900").getString(),
 				"GastroWeb",
 				"WinDevClientServeurHF");

@@ -60,6 +60,7 @@ class SesionTest
 		assertTrue(e.app("quit").startsWith("== WIN_Menu"));
 		// The service issues a new token at each login: the one it gave last must be the one kept.
 		assertTrue(e.app("quit").startsWith("== WIN_Menu"));
+		assertEquals(2, GWDCPCOL_GlobalProcedures.fWD_inicioLogin().getInt());
 		e.actualizar("UPDATE Socios SET Token = 'otro' WHERE SociosID = 1");
 		String salida = e.app("quit");
 		assertTrue(salida.startsWith("== WIN_Login: Gastroweb ==\nEDT_Email [Email]: ane@example.com\n"), salida);

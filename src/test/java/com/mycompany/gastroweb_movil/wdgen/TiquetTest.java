@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -134,6 +135,16 @@ class TiquetTest
 		assertEquals(guardada, e.consulta("SELECT MAX(CuentasID) FROM Cuentas"));
 		assertEquals("5.00 1 TRUE", e.consulta("SELECT Pagado || ' ' || Comensales || ' ' || FormaPagoMetalico FROM Cuentas WHERE CuentasID = " + guardada));
 		assertEquals("2", e.consulta("SELECT COUNT(*) FROM CuentasDetalle WHERE CuentasID = " + guardada));
+	}
+
+	@Test
+	void laCuentaDeLaBaseDeDatosEsLaDeLosAjustes() throws Exception
+	{
+		e.actualizar("CREATE USER caja PASSWORD 'caja123' ADMIN");
+		Files.writeString(e.datos().resolve("parametres.properties"), "UsuarioBD=caja\nClaveBD=caja123\n", StandardOpenOption.APPEND);
+		String salida = app(KELER_Y_GAS, "click BTN_Confirmar");
+		assertTrue(ultimaPantalla(salida).contains("STC_Total: 5.00"), salida);
+		assertEquals("1", e.consulta("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS WHERE USER_NAME = 'CAJA'"));
 	}
 
 	@Test

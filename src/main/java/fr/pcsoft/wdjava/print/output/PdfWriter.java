@@ -301,7 +301,7 @@ public class PdfWriter
 	 */
 	public final void setLandscape( boolean landscape )
 	{
-		if( landscape != isPortrait() )
+		if( landscape == isPortrait() )
 		{
 			double aux = height;
 			height = width;
@@ -569,7 +569,16 @@ public class PdfWriter
 		{
 			if( !file.exists() )
 				file.createNewFile();
-			dest = new PdfWriter( new FileOutputStream( file ) );
+			FileOutputStream os = new FileOutputStream( file );
+			try
+			{
+				dest = new PdfWriter( os );
+			}
+			catch( PdfException e )
+			{
+				os.close();
+				throw e;
+			}
 			dest.path = file.getPath();
 		}
 		catch( IOException e )
