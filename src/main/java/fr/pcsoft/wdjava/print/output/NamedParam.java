@@ -74,7 +74,7 @@ public class NamedParam extends PdfObject {
 		out.print(strings[3]);
 		out.print(strings[1]);
 		out.writeEntry(strings[0],getName());
-		out.writeEntry(strings[2],getValue2().getValue());
+		out.writeEntry(strings[2],getValue().getValue());
 		out.endDictionary();
 	}
 
@@ -82,7 +82,7 @@ public class NamedParam extends PdfObject {
 		return name;
 	}
 
-	public final ValueHolder getValue2() {
+	public final ValueHolder getValue() {
 		return value;
 	}
 }
