@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.print.UnitConverter;
 public class PdfWriter
 {
 
-	private final static double DEFAULT_SCALE = UnitConverter.toPoints( 1.69 );
+	private final static double DEFAULT_MARGIN = UnitConverter.toPoints( 1.69 );
 
 	// Flag
 	private static final int FLAG_CLOSED = 1;
@@ -73,7 +73,7 @@ public class PdfWriter
 		{
 			// default to A4 page format
 			setPageSize( PaperFormat.A4 );
-			marginLeft = marginRight = marginBottom = marginTop = DEFAULT_SCALE;
+			marginLeft = marginRight = marginBottom = marginTop = DEFAULT_MARGIN;
 			registry = new ContainerNode();
 			pages = new DrawingList();
 			output = new PdfOutput( os );
@@ -117,7 +117,7 @@ public class PdfWriter
 		Iterator<DrawingItem> pageItems = pages.getIterator();
 		if( pageItems != null )
 			while( pageItems.hasNext() )
-				register( (DrawingItem)pageItems.next() );
+				register( pageItems.next() );
 		// add the file trailer
 		register( new PdfTrailer( this ) );
 		// cross reference position
@@ -417,7 +417,7 @@ public class PdfWriter
 		{
 			checkOpen();
 			// create new page
-			DrawingItem page = new DrawingItem( PdfWriter.this );
+			DrawingItem page = new DrawingItem( this );
 			// register the content of the previous page
 			if( pages.getCount() > 0 )
 				register( pages.getLast().getText() );
