@@ -88,10 +88,8 @@ public class DrawingItem extends PdfObject implements BoundedShape {
 		out.beginDictionary();
 		out.print(strings[5]);
 
-		int pagesIndex=pContext.getPages().getIndex();
-		int pagesIndexCheck=pContext.getPages().getIndex();
-		Debug.assertTrue(pagesIndex>0,strings[0]);
-		Debug.assertTrue(pagesIndexCheck>0,strings[4]);
+		Debug.assertTrue(pContext.getPages().getIndex()>0,strings[0]);
+		Debug.assertTrue(pContext.getPages().getIndex()>0,strings[4]);
 		
 		out.writeEntry(strings[8],String.valueOf(pContext.getPages().getIndex()),strings[2]);
 		out.writeEntry(strings[6],String.valueOf(x)," ",String.valueOf(y),"");
